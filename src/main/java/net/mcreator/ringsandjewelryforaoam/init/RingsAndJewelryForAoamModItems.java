@@ -2,10 +2,13 @@ package net.mcreator.ringsandjewelryforaoam.init;
 
 import net.mcreator.ringsandjewelryforaoam.item.RubyRingItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("rings_and_jewelry_for_aoam")
 public class RingsAndJewelryForAoamModItems {
 	/**
 	 * Entries take effect only once this register is attached to the mod event bus; the namespace
@@ -17,4 +20,8 @@ public class RingsAndJewelryForAoamModItems {
 	 * item id.
 	 */
 	public static final RegistryObject<Item> RUBY_RING = REGISTRY.register("ruby_ring", () -> new RubyRingItem());
+
+	public RingsAndJewelryForAoamModItems() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.TreeMap;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final TreeMap<String, Item> ITEMS = new TreeMap<>();
+}
